@@ -1,0 +1,12 @@
+package com.dalvenor.dianbaomu;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dalvenor.dianbaomu";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 520;
+  public static final String VERSION_NAME = "5.2.0";
+}
