@@ -14,6 +14,6 @@ public final class Manifest {
          * Literal concatenation stays a compile-time constant,
          * "getui.permission.GetuiService.com.dzt.dianbaomu", inlined into callers.
          */
-        public static final java.lang.String dianbaomu="getui.permission.GetuiService"+(".")+"com.dalvenor.dianbaomu";
+        public static final java.lang.String dianbaomu="getui.permission.GetuiService."+"com.dalvenor.dianbaomu";
     }
 }
